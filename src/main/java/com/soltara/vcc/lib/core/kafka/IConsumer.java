@@ -1,0 +1,6 @@
+package com.soltara.vcc.lib.core.kafka;
+
+public interface IConsumer {
+
+    void execute(final String message);
+}

@@ -1,0 +1,18 @@
+package com.soltara.vcc.lib.core.kafka;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+@Accessors
+public class TpVehicleRaw {
+    @Getter @Setter
+    private String pointCd;
+    @Getter @Setter
+    private Long rawId;
+    @Getter @Setter
+    private String username;
+    @Getter @Setter
+    private String clientId;
+
+}

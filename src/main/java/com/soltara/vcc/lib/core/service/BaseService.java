@@ -1,0 +1,8 @@
+package com.soltara.vcc.lib.core.service;
+
+/**
+ * BaseService
+ */
+public interface BaseService {
+
+}
