@@ -2,6 +2,7 @@ package com.soltara.vcc.lib.core.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -23,6 +24,12 @@ public class User extends CommonEntityMaster {
   @Id
   @Column(name = "USERNAME", nullable = false)
   private String userName;
+
+  @Column(name = "INTERNAL_ID")
+  private UUID internalId;
+
+  @Column(name = "USER_TYPE_CD")
+  private String userTypeCd;
 
   @Column(name = "PASS", nullable = false)
   private String password;
