@@ -51,7 +51,8 @@ class ProcessLogTest {
   void startLogAndEndWithSuccessNumbersTheDetailRows() {
     LogDb logDb = logDbUtil.start("TP_PART", "alice", "client-1", "");
     Long processId = logDb.getLog().getProcessId();
-    assertNull(logRepository.findById(processId).get().getRemark());
+    Log started = logRepository.findById(processId).get();
+    assertNull(started.getRemark());
     logDbUtil.log(logDb, "step", "TESTINF00001", "3", "10");
     logDbUtil.endWithSuccess(logDb, "done");
 
@@ -59,6 +60,8 @@ class ProcessLogTest {
     assertEquals("PS_SUCCESS", log.getProcessStatusCd());
     assertNotNull(log.getEndDt());
     assertEquals("done", log.getRemark());
+    assertEquals(started.getCreatedDt(), log.getCreatedDt());
+    assertEquals("alice", log.getChangedBy());
     List<LogDetail> rows = details(processId);
     assertEquals(List.of(1L, 2L, 3L), rows.stream().map(LogDetail::getSeqNo).toList());
     assertEquals(List.of("Start", "step", "End"), rows.stream().map(LogDetail::getLoc).toList());
@@ -89,6 +92,8 @@ class ProcessLogTest {
     assertEquals("PS_FAIL", log.getProcessStatusCd());
     assertEquals("TP_PART", log.getFunctionCd());
     assertEquals(0L, log.getStartDt().getTime());
+    assertEquals("alice", log.getCreatedBy());
+    assertEquals("bob", log.getChangedBy());
   }
 
   @Test

@@ -53,10 +53,10 @@ public class LogServiceImpl extends BaseServiceImpl implements LogService {
         logRepository.save(logs);
         return logs;
     } else {
-        // An existing log keeps its start time and function; only the status and the create audit
+        // An existing log keeps its start time and function; only the status and the update audit
         // fields are rewritten.
         log.get().setProcessStatusCd(processStatusCd);
-        setCreateAuditTrail(log.get(), username);
+        setUpdateAuditTrail(log.get(), username);
         logRepository.save(log.get());
         return log.get();
     }
@@ -82,7 +82,7 @@ public class LogServiceImpl extends BaseServiceImpl implements LogService {
         return logs;
     } else {
         log.get().setProcessStatusCd(processStatusCd);
-        setCreateAuditTrail(log.get(), username);
+        setUpdateAuditTrail(log.get(), username);
         logRepository.save(log.get());
         return log.get();
     }
@@ -154,7 +154,7 @@ public class LogServiceImpl extends BaseServiceImpl implements LogService {
     log.get().setProcessStatusCd(code);
     // The end time is stamped at call time, whatever the start time was.
     log.get().setEndDt(new Timestamp(System.currentTimeMillis()));
-    setCreateAuditTrail(log.get(), username);
+    setUpdateAuditTrail(log.get(), username);
     logRepository.save(log.get());
   }
   
@@ -167,7 +167,7 @@ public class LogServiceImpl extends BaseServiceImpl implements LogService {
     log.get().setEndDt(new Timestamp(System.currentTimeMillis()));
     // Remarks are overwritten; null clears any earlier remark.
     log.get().setRemark(remarks);
-    setCreateAuditTrail(log.get(), username);
+    setUpdateAuditTrail(log.get(), username);
     logRepository.save(log.get());
   }
 }
