@@ -214,7 +214,7 @@ public class Log extends CommonEntityTransaction {
 	    if (!(o instanceof Log)) return false;
 	    final Log other = (Log) o;
 	    // A subclass that overrides canEqual can refuse equality, which keeps equals symmetric.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$processId = this.getProcessId();
 	    final Object other$processId = other.getProcessId();
 	    // Two nulls count as equal, and null against a value does not. Every field below follows
