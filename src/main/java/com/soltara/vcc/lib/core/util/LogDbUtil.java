@@ -36,16 +36,16 @@ public class LogDbUtil {
      * @return
      */
     public LogDb start(String functionCd, String username, String clientId, String remark){
-        Log logg = null;
+        Log log;
         // A null or empty remark selects the overload without a remark, so no blank remark is
         // stored.
         if(StringUtils.isEmpty(remark)){
-            logg = logService.createLog(username, 0L, new Date(), "PS_INPROGRESS", clientId, functionCd);
+            log = logService.createLog(username, 0L, new Date(), "PS_INPROGRESS", clientId, functionCd);
         }else{
-            logg = logService.createLog(username, 0L, new Date(), "PS_INPROGRESS", clientId, functionCd, remark);
+            log = logService.createLog(username, 0L, new Date(), "PS_INPROGRESS", clientId, functionCd, remark);
         }
 
-        LogDb logDb = new LogDb(logg);
+        LogDb logDb = new LogDb(log);
         // A new LogDb starts at sequence 0, so the start detail row always gets sequence 1.
         log(logDb, LOC_START, "COMMNINF00003");
         return logDb;
