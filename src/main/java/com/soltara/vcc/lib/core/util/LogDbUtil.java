@@ -1,5 +1,6 @@
 package com.soltara.vcc.lib.core.util;
 
+import com.soltara.vcc.lib.core.constants.Constants;
 import com.soltara.vcc.lib.core.entity.Log;
 import com.soltara.vcc.lib.core.entity.Message;
 import com.soltara.vcc.lib.core.service.LogService;
@@ -40,9 +41,9 @@ public class LogDbUtil {
         // A null or empty remark selects the overload without a remark, so no blank remark is
         // stored.
         if(StringUtils.isEmpty(remark)){
-            log = logService.createLog(username, 0L, new Date(), "PS_INPROGRESS", clientId, functionCd);
+            log = logService.createLog(username, 0L, new Date(), Constants.PS_INPROGRESS, clientId, functionCd);
         }else{
-            log = logService.createLog(username, 0L, new Date(), "PS_INPROGRESS", clientId, functionCd, remark);
+            log = logService.createLog(username, 0L, new Date(), Constants.PS_INPROGRESS, clientId, functionCd, remark);
         }
 
         LogDb logDb = new LogDb(log);
@@ -89,7 +90,7 @@ public class LogDbUtil {
     public void endWithError(LogDb logDb, String remark){
         // The End detail row is written before finishLog sets the final status.
         log(logDb, LOC_END, "COMMNERR00018");
-        end(logDb, "PS_FAIL", remark);
+        end(logDb, Constants.PS_FAIL, remark);
     }
 
     /**
@@ -99,7 +100,7 @@ public class LogDbUtil {
      */
     public void endWithSuccess(LogDb logDb, String remark){
         log(logDb, LOC_END, "COMMNINF00002");
-        end(logDb, "PS_SUCCESS", remark);
+        end(logDb, Constants.PS_SUCCESS, remark);
     }
 
     /**
@@ -109,6 +110,6 @@ public class LogDbUtil {
      */
     public void endWithSuccessWarn(LogDb logDb, String remark){
         log(logDb, LOC_END, "COMMNINF00004");
-        end(logDb, "PS_SUCCESS_WARN", remark);
+        end(logDb, Constants.PS_SUCCESS_WARN, remark);
     }
 }
