@@ -13,9 +13,9 @@ public interface LogService extends BaseService {
    * Despite the name, when a log with this id already exists it is returned with only its status
    * changed; a new row is made only otherwise.
    */
-  public Log createLog(String username, Long log, Date start, String code, String clientId, String functionCd);
+  public Log createLog(String username, Long processId, Date start, String code, String clientId, String functionCd);
   
-  public Log createLog(String username, Long log, Date start, String code, String clientId, String functionCd, String remark);
+  public Log createLog(String username, Long processId, Date start, String code, String clientId, String functionCd, String remark);
 
   public void createLogDetail(Long processId, String username, String clientId, Integer index, Message message);
   

@@ -36,22 +36,22 @@ public class LogServiceImpl extends BaseServiceImpl implements LogService {
   /** {@inheritDoc} */
   @Override
   @Transactional(value = Transactional.TxType.REQUIRES_NEW)
-  public Log createLog(String username, Long processId, Date timeStart, String processStatusCd, String clientId, String processCd) {
+  public Log createLog(String username, Long processId, Date timeStart, String processStatusCd, String clientId, String functionCd) {
     // REQUIRES_NEW suspends the caller's transaction, so this row commits even if the caller later
     // rolls back. That holds only for calls made through the Spring proxy, not through this.
     Optional<Log> log = logRepository.findById(processId);
     // Start time, function, owner and read flag are set only when no log has this id.
     if (log.isEmpty()) {
-        Log logs = new Log();
-        logs.setFunctionCd(processCd);
-        logs.setStartDt(timeStart);
-        logs.setProcessStatusCd(processStatusCd);
-        logs.setProcessBy(username);
-        logs.setReadFlag(false);
-        setCreateAuditTrail(logs, username);
-        logs.setCreatedClientId(clientId);
-        logRepository.save(logs);
-        return logs;
+        Log newLog = new Log();
+        newLog.setFunctionCd(functionCd);
+        newLog.setStartDt(timeStart);
+        newLog.setProcessStatusCd(processStatusCd);
+        newLog.setProcessBy(username);
+        newLog.setReadFlag(false);
+        setCreateAuditTrail(newLog, username);
+        newLog.setCreatedClientId(clientId);
+        logRepository.save(newLog);
+        return newLog;
     } else {
         // An existing log keeps its start time and function; only the status and the update audit
         // fields are rewritten.
@@ -65,21 +65,21 @@ public class LogServiceImpl extends BaseServiceImpl implements LogService {
   /** {@inheritDoc} */
   @Override
   @Transactional(value = Transactional.TxType.REQUIRES_NEW)
-  public Log createLog(String username, Long processId, Date timeStart, String processStatusCd, String clientId, String processCd, String remarks) {
+  public Log createLog(String username, Long processId, Date timeStart, String processStatusCd, String clientId, String functionCd, String remarks) {
     Optional<Log> log = logRepository.findById(processId);
     if (log.isEmpty()) {
-        Log logs = new Log();
-        logs.setFunctionCd(processCd);
-        logs.setStartDt(timeStart);
-        logs.setProcessStatusCd(processStatusCd);
-        logs.setProcessBy(username);
-        logs.setReadFlag(false);
+        Log newLog = new Log();
+        newLog.setFunctionCd(functionCd);
+        newLog.setStartDt(timeStart);
+        newLog.setProcessStatusCd(processStatusCd);
+        newLog.setProcessBy(username);
+        newLog.setReadFlag(false);
         // Remarks reach only a new log; the existing-log branch ignores them.
-        logs.setRemark(remarks);
-        setCreateAuditTrail(logs, username);
-        logs.setCreatedClientId(clientId);
-        logRepository.save(logs);
-        return logs;
+        newLog.setRemark(remarks);
+        setCreateAuditTrail(newLog, username);
+        newLog.setCreatedClientId(clientId);
+        logRepository.save(newLog);
+        return newLog;
     } else {
         log.get().setProcessStatusCd(processStatusCd);
         setUpdateAuditTrail(log.get(), username);
